@@ -81,8 +81,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
 
 	/** The action bar shows the icon, an image among the app's assets. */
 	public void Icon(final String asset) throws IOException {
+		this.getActionBar().setIcon(this.assetImage(asset));
+	}
+
+	/** An image among the app's assets. */
+	Drawable assetImage(final String asset) throws IOException {
 		try (InputStream in = this.getAssets().open(asset)) {
-			this.getActionBar().setIcon(Drawable.createFromStream(in, asset));
+			return Drawable.createFromStream(in, asset);
 		}
 	}
 

@@ -1,11 +1,9 @@
 // Replacement for the component runtime (no registry serves it): only the members that the app's code calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 /** An image from the app's assets. */
 public class Image extends AndroidViewComponent<ImageView> {
@@ -14,8 +12,6 @@ public class Image extends AndroidViewComponent<ImageView> {
 	}
 
 	public void Picture(final String asset) throws IOException {
-		try (InputStream in = this.view.getContext().getAssets().open(asset)) {
-			this.view.setImageDrawable(Drawable.createFromStream(in, asset));
-		}
+		this.view.setImageDrawable(((Form) this.view.getContext()).assetImage(asset));
 	}
 }
