@@ -2,6 +2,7 @@ package com.solvivio.NERVOUS_SYSTEM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +48,20 @@ public class EventsTest {
 			banners[i].LoadAd();
 			assertEquals(View.VISIBLE, placeholder.getVisibility());
 		}
+	}
+
+	@Test
+	public void aRecreatedScreenIsLetGoAndTheNewOneHandlesTheEvents() throws Exception {
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, Screen1Test.launchIntent()).setup();
+		WeakReference<Screen1> destroyed = new WeakReference<>(controller.get());
+		controller.recreate();
+		for (int i = 0; i < 50 && destroyed.get() != null; i++) {
+			System.gc();
+			Thread.sleep(20);
+		}
+		assertNull(destroyed.get());
+		Screen1Test.componentViews(controller.get()).getChildAt(1).performClick();
+		assertEquals(Screen2.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

@@ -72,6 +72,9 @@ public class Screen1Test {
 		Screen1 screen = launch();
 		assertEquals("NERVOUS SYSTEM ", screen.getTitle().toString());
 		assertTrue(screen.getActionBar().isShowing());
+		// The icon, downloadnervous.jpeg, leads the action bar.
+		ViewGroup actionBar = screen.findViewById(screen.getResources().getIdentifier("action_bar", "id", "android"));
+		assertEquals(48, ((ImageView) actionBar.getChildAt(0)).getDrawable().getIntrinsicWidth());
 		assertSame(screen, Screen1.Screen1);
 		assertEquals(Arrays.asList(
 				"ImageView full 320x200",

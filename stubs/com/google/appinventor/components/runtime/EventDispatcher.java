@@ -26,6 +26,13 @@ public class EventDispatcher {
 		delegationsOf(eventName).remove(new Delegation(delegate, componentName));
 	}
 
+	/** Drops every delegation of that delegate. */
+	public static void removeDispatchDelegate(final HandlesEventDispatching delegate) {
+		for (final List<Delegation> delegations : DELEGATIONS.values()) {
+			delegations.removeIf(delegation -> delegation.delegate() == delegate);
+		}
+	}
+
 	/** "Button1" and "Click" give "Button1$Click", the name that a handler is bound under. */
 	public static String makeFullEventName(final String componentName, final String eventName) {
 		return componentName + "$" + eventName;

@@ -40,6 +40,13 @@ public class Form extends Activity implements Component, HandlesEventDispatching
 		activeForm = this;
 	}
 
+	/** A screen that is gone handles no more events. */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		EventDispatcher.removeDispatchDelegate(this);
+	}
+
 	public static Form getActiveForm() {
 		return activeForm;
 	}
@@ -82,6 +89,7 @@ public class Form extends Activity implements Component, HandlesEventDispatching
 	/** The action bar shows the icon, an image among the app's assets. */
 	public void Icon(final String asset) throws IOException {
 		this.getActionBar().setIcon(this.assetImage(asset));
+		this.getActionBar().setDisplayShowHomeEnabled(true);
 	}
 
 	/** An image among the app's assets. */
