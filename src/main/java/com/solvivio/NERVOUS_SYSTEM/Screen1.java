@@ -1079,54 +1079,54 @@ public class Screen1 extends Form implements Runnable {
 		this.lookup$Mnhandler = new ModuleMethod(staticLink, 14, LOOKUP_HANDLER_SYMBOL, 8194);
 		// Each selector number identifies the method body when the ModuleMethod is applied, so
 		// numbers must stay distinct. An arity of 0 marks a thunk.
-		final ModuleMethod method = new ModuleMethod(staticLink, 15, (Object)null, 0);
+		final ModuleMethod method = new ModuleMethod(staticLink, 15, null, 0);
 		method.setProperty("source-location", "/tmp/runtime9142361763196546640.scm:553");
 		nullValueThunk = method;
 		this.$define = new ModuleMethod(staticLink, 16, "$define", 0);
 		// Static thunk fields are reassigned by every constructor call, so the most recently
 		// constructed Screen1 owns them.
-		formAfterCreationThunk = new ModuleMethod(staticLink, 17, (Object)null, 0);
+		formAfterCreationThunk = new ModuleMethod(staticLink, 17, null, 0);
 		this.Screen1$Initialize = new ModuleMethod(staticLink, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
-		image1InitThunk = new ModuleMethod(staticLink, 19, (Object)null, 0);
-		image1InitThunkAlt = new ModuleMethod(staticLink, 20, (Object)null, 0);
-		button1InitThunk = new ModuleMethod(staticLink, 21, (Object)null, 0);
-		button1InitThunkAlt = new ModuleMethod(staticLink, 22, (Object)null, 0);
+		image1InitThunk = new ModuleMethod(staticLink, 19, null, 0);
+		image1InitThunkAlt = new ModuleMethod(staticLink, 20, null, 0);
+		button1InitThunk = new ModuleMethod(staticLink, 21, null, 0);
+		button1InitThunkAlt = new ModuleMethod(staticLink, 22, null, 0);
 		this.Button1$Click = new ModuleMethod(staticLink, 23, BUTTON1_CLICK_SYMBOL, 0);
-		banner1InitThunk = new ModuleMethod(staticLink, 24, (Object)null, 0);
-		banner1InitThunkAlt = new ModuleMethod(staticLink, 25, (Object)null, 0);
+		banner1InitThunk = new ModuleMethod(staticLink, 24, null, 0);
+		banner1InitThunkAlt = new ModuleMethod(staticLink, 25, null, 0);
 		this.AdMob_Banner1$AdLoaded = new ModuleMethod(staticLink, 26, ADMOB_BANNER1_ADLOADED_SYMBOL, 0);
-		button2InitThunk = new ModuleMethod(staticLink, 27, (Object)null, 0);
-		button2InitThunkAlt = new ModuleMethod(staticLink, 28, (Object)null, 0);
+		button2InitThunk = new ModuleMethod(staticLink, 27, null, 0);
+		button2InitThunkAlt = new ModuleMethod(staticLink, 28, null, 0);
 		this.Button2$Click = new ModuleMethod(staticLink, 29, BUTTON2_CLICK_SYMBOL, 0);
-		button3InitThunk = new ModuleMethod(staticLink, 30, (Object)null, 0);
-		button3InitThunkAlt = new ModuleMethod(staticLink, 31, (Object)null, 0);
+		button3InitThunk = new ModuleMethod(staticLink, 30, null, 0);
+		button3InitThunkAlt = new ModuleMethod(staticLink, 31, null, 0);
 		this.Button3$Click = new ModuleMethod(staticLink, 32, BUTTON3_CLICK_SYMBOL, 0);
-		banner2InitThunk = new ModuleMethod(staticLink, 33, (Object)null, 0);
-		banner2InitThunkAlt = new ModuleMethod(staticLink, 34, (Object)null, 0);
+		banner2InitThunk = new ModuleMethod(staticLink, 33, null, 0);
+		banner2InitThunkAlt = new ModuleMethod(staticLink, 34, null, 0);
 		this.AdMob_Banner2$AdLoaded = new ModuleMethod(staticLink, 35, ADMOB_BANNER2_ADLOADED_SYMBOL, 0);
-		button4InitThunk = new ModuleMethod(staticLink, 36, (Object)null, 0);
-		button4InitThunkAlt = new ModuleMethod(staticLink, 37, (Object)null, 0);
+		button4InitThunk = new ModuleMethod(staticLink, 36, null, 0);
+		button4InitThunkAlt = new ModuleMethod(staticLink, 37, null, 0);
 		this.Button4$Click = new ModuleMethod(staticLink, 38, BUTTON4_CLICK_SYMBOL, 0);
-		button5InitThunk = new ModuleMethod(staticLink, 39, (Object)null, 0);
-		button5InitThunkAlt = new ModuleMethod(staticLink, 40, (Object)null, 0);
+		button5InitThunk = new ModuleMethod(staticLink, 39, null, 0);
+		button5InitThunkAlt = new ModuleMethod(staticLink, 40, null, 0);
 		this.Button5$Click = new ModuleMethod(staticLink, 41, BUTTON5_CLICK_SYMBOL, 0);
-		button6InitThunk = new ModuleMethod(staticLink, 42, (Object)null, 0);
-		button6InitThunkAlt = new ModuleMethod(staticLink, 43, (Object)null, 0);
+		button6InitThunk = new ModuleMethod(staticLink, 42, null, 0);
+		button6InitThunkAlt = new ModuleMethod(staticLink, 43, null, 0);
 		this.Button6$Click = new ModuleMethod(staticLink, 44, BUTTON6_CLICK_SYMBOL, 0);
-		button7InitThunk = new ModuleMethod(staticLink, 45, (Object)null, 0);
-		button7InitThunkAlt = new ModuleMethod(staticLink, 46, (Object)null, 0);
+		button7InitThunk = new ModuleMethod(staticLink, 45, null, 0);
+		button7InitThunkAlt = new ModuleMethod(staticLink, 46, null, 0);
 		this.Button7$Click = new ModuleMethod(staticLink, 47, BUTTON7_CLICK_SYMBOL, 0);
-		banner3InitThunk = new ModuleMethod(staticLink, 48, (Object)null, 0);
-		banner3InitThunkAlt = new ModuleMethod(staticLink, 49, (Object)null, 0);
+		banner3InitThunk = new ModuleMethod(staticLink, 48, null, 0);
+		banner3InitThunkAlt = new ModuleMethod(staticLink, 49, null, 0);
 		this.AdMob_Banner3$AdLoaded = new ModuleMethod(staticLink, 50, ADMOB_BANNER3_ADLOADED_SYMBOL, 0);
-		button8InitThunk = new ModuleMethod(staticLink, 51, (Object)null, 0);
-		button8InitThunkAlt = new ModuleMethod(staticLink, 52, (Object)null, 0);
+		button8InitThunk = new ModuleMethod(staticLink, 51, null, 0);
+		button8InitThunkAlt = new ModuleMethod(staticLink, 52, null, 0);
 		this.Button8$Click = new ModuleMethod(staticLink, 53, BUTTON8_CLICK_SYMBOL, 0);
-		button9InitThunk = new ModuleMethod(staticLink, 54, (Object)null, 0);
-		button9InitThunkAlt = new ModuleMethod(staticLink, 55, (Object)null, 0);
+		button9InitThunk = new ModuleMethod(staticLink, 54, null, 0);
+		button9InitThunkAlt = new ModuleMethod(staticLink, 55, null, 0);
 		this.Button9$Click = new ModuleMethod(staticLink, 56, BUTTON9_CLICK_SYMBOL, 0);
-		interstitialInitThunk = new ModuleMethod(staticLink, 57, (Object)null, 0);
-		interstitialInitThunkAlt = new ModuleMethod(staticLink, 58, (Object)null, 0);
+		interstitialInitThunk = new ModuleMethod(staticLink, 57, null, 0);
+		interstitialInitThunkAlt = new ModuleMethod(staticLink, 58, null, 0);
 	}
 
 	@Override
