@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -815,8 +814,7 @@ public class Screen1 extends Form implements Runnable {
 	 * A form environment that has not been created yet yields the default rather than failing.
 	 */
 	public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-		final boolean hasEnvironment = this.form$Mnenvironment != null;
-		return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	/**
@@ -950,9 +948,8 @@ public class Screen1 extends Form implements Runnable {
 			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
 				final Object eventInfo = ((Pair)events).getCar();
 				final Object componentName = lists.car.apply1(eventInfo);
-				final String componentNameString = (componentName == null) ? null : componentName.toString();
 				final Object eventName = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
+				EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
 			}
 			try {
 				// This is queued even though this screen declares no variables of its own, so
@@ -980,7 +977,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
 					final Object componentInfo = ((Pair)descriptors).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					final Object containerName = lists.car.apply1(componentInfo);
 					// Every descriptor names Screen1 as its container. The lookup only finds the
@@ -1001,7 +997,6 @@ public class Screen1 extends Form implements Runnable {
 				// Run the property initializers of the components.
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
 					final Object componentInfo = ((Pair)descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					final Object init_thunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor whose thunk is Boolean.FALSE still gets its component created
 					// and initialized, but no properties are set on it.
@@ -1017,7 +1012,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
 					final Object componentInfo = ((Pair)descriptors).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -1036,19 +1030,15 @@ public class Screen1 extends Form implements Runnable {
 	 * be a Symbol, or the cast throws ClassCastException.
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-		final LList args = LList.makeList(argsArray, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = args;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			final Pair pair = (Pair)rest;
 			rest = pair.getCdr();
 			names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
 		}
 		// The names were prepended, so reverseInPlace restores argument order before joining.
-		final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-		return misc.string$To$Symbol((CharSequence)joined);
+		return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 	}
 
 	static Object emptyThunk() {
@@ -1079,9 +1069,8 @@ public class Screen1 extends Form implements Runnable {
 		this.lookup$Mnhandler = new ModuleMethod(staticLink, 14, LOOKUP_HANDLER_SYMBOL, 8194);
 		// Each selector number identifies the method body when the ModuleMethod is applied, so
 		// numbers must stay distinct. An arity of 0 marks a thunk.
-		final ModuleMethod method = new ModuleMethod(staticLink, 15, null, 0);
-		method.setProperty("source-location", "/tmp/runtime9142361763196546640.scm:553");
-		nullValueThunk = method;
+		nullValueThunk = new ModuleMethod(staticLink, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime9142361763196546640.scm:553");
 		this.$define = new ModuleMethod(staticLink, 16, "$define", 0);
 		// Static thunk fields are reassigned by every constructor call, so the most recently
 		// constructed Screen1 owns them.
