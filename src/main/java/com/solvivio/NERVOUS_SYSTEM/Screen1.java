@@ -102,13 +102,13 @@ public class Screen1 extends Form implements Runnable {
 	static final FString INTERSTITIAL_CLASS_NAME;
 	static final SimpleSymbol BUTTON9_CLICK_SYMBOL;
 	static final SimpleSymbol TEXT_TYPE;
-	static final PairWithPosition BUTTON9_CLICK_LOCATION;
+	static final PairWithPosition BUTTON9_CLICK_ARG_TYPES;
 	static final FString BUTTON9_CLASS_NAME;
 	static final IntNum BUTTON9_BACKGROUND_COLOR;
 	static final SimpleSymbol BUTTON9_NAME;
 	static final FString BUTTON9_TYPE_NAME;
 	static final SimpleSymbol BUTTON8_CLICK_SYMBOL;
-	static final PairWithPosition BUTTON8_CLICK_LOCATION;
+	static final PairWithPosition BUTTON8_CLICK_ARG_TYPES;
 	static final FString BUTTON8_CLASS_NAME;
 	static final IntNum BUTTON8_BACKGROUND_COLOR;
 	static final SimpleSymbol BUTTON8_NAME;
@@ -117,25 +117,25 @@ public class Screen1 extends Form implements Runnable {
 	static final FString BANNER3_CLASS_NAME;
 	static final FString BANNER3_TYPE_NAME;
 	static final SimpleSymbol BUTTON7_CLICK_SYMBOL;
-	static final PairWithPosition BUTTON7_CLICK_LOCATION;
+	static final PairWithPosition BUTTON7_CLICK_ARG_TYPES;
 	static final FString BUTTON7_CLASS_NAME;
 	static final IntNum BUTTON7_BACKGROUND_COLOR;
 	static final SimpleSymbol BUTTON7_NAME;
 	static final FString BUTTON7_TYPE_NAME;
 	static final SimpleSymbol BUTTON6_CLICK_SYMBOL;
-	static final PairWithPosition BUTTON6_CLICK_LOCATION;
+	static final PairWithPosition BUTTON6_CLICK_ARG_TYPES;
 	static final FString BUTTON6_CLASS_NAME;
 	static final IntNum BUTTON6_BACKGROUND_COLOR;
 	static final SimpleSymbol BUTTON6_NAME;
 	static final FString BUTTON6_TYPE_NAME;
 	static final SimpleSymbol BUTTON5_CLICK_SYMBOL;
-	static final PairWithPosition BUTTON5_CLICK_LOCATION;
+	static final PairWithPosition BUTTON5_CLICK_ARG_TYPES;
 	static final FString BUTTON5_CLASS_NAME;
 	static final IntNum BUTTON5_BACKGROUND_COLOR;
 	static final SimpleSymbol BUTTON5_NAME;
 	static final FString BUTTON5_TYPE_NAME;
 	static final SimpleSymbol BUTTON4_CLICK_SYMBOL;
-	static final PairWithPosition BUTTON4_CLICK_LOCATION;
+	static final PairWithPosition BUTTON4_CLICK_ARG_TYPES;
 	static final FString BUTTON4_CLASS_NAME;
 	static final IntNum BUTTON4_BACKGROUND_COLOR;
 	static final SimpleSymbol BUTTON4_NAME;
@@ -144,13 +144,13 @@ public class Screen1 extends Form implements Runnable {
 	static final FString BANNER2_CLASS_NAME;
 	static final FString BANNER2_TYPE_NAME;
 	static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
-	static final PairWithPosition BUTTON3_CLICK_LOCATION;
+	static final PairWithPosition BUTTON3_CLICK_ARG_TYPES;
 	static final FString BUTTON3_CLASS_NAME;
 	static final IntNum BUTTON3_BACKGROUND_COLOR;
 	static final SimpleSymbol BUTTON3_NAME;
 	static final FString BUTTON3_TYPE_NAME;
 	static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
-	static final PairWithPosition BUTTON2_CLICK_LOCATION;
+	static final PairWithPosition BUTTON2_CLICK_ARG_TYPES;
 	static final FString BUTTON2_CLASS_NAME;
 	static final IntNum BUTTON2_BACKGROUND_COLOR;
 	static final SimpleSymbol BUTTON2_NAME;
@@ -163,7 +163,7 @@ public class Screen1 extends Form implements Runnable {
 	static final FString BANNER1_TYPE_NAME;
 	static final SimpleSymbol CLICK_EVENT;
 	static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
-	static final PairWithPosition BUTTON1_CLICK_LOCATION;
+	static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
 	static final FString BUTTON1_TYPE_NAME;
 	static final SimpleSymbol TEXT;
 	static final IntNum BUTTON1_FONT_SIZE;
@@ -573,11 +573,11 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * The screen name must match a screen of the app. Button1 to Button9 open Screen2 to Screen10
-	 * in turn. The location list ties a failure to this handler.
+	 * in turn. The screen name is passed as text, the one type in BUTTON1_CLICK_ARG_TYPES.
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	/**
@@ -618,7 +618,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	/**
@@ -640,7 +640,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object banner2Init() throws Throwable {
@@ -672,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Button4$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object button5Init() throws Throwable {
@@ -691,7 +691,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Button5$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object button6Init() throws Throwable {
@@ -710,7 +710,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Button6$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object button7Init() throws Throwable {
@@ -729,7 +729,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Button7$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), BUTTON7_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), BUTTON7_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object banner3Init() throws Throwable {
@@ -761,7 +761,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Button8$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), BUTTON8_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), BUTTON8_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object button9Init() throws Throwable {
@@ -780,7 +780,7 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object Button9$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTON9_CLICK_LOCATION, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), BUTTON9_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object interstitialInit() throws Throwable {
@@ -1170,9 +1170,9 @@ public class Screen1 extends Form implements Runnable {
 			INTERSTITIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
 			BUTTON9_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
 			TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			// Each click handler passes its location list to callYailPrimitive, so a failure can
-			// be reported against its place in the screen's source.
-			BUTTON9_CLICK_LOCATION = PairWithPosition.make(
+			// Each click handler passes the argument types of open another screen, the list
+			// (text), to callYailPrimitive. The list keeps its place in the screen's source.
+			BUTTON9_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
@@ -1183,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON9_NAME = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
 			BUTTON9_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON8_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-			BUTTON8_CLICK_LOCATION = PairWithPosition.make(
+			BUTTON8_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
@@ -1199,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
 			BANNER3_TYPE_NAME = new FString(
 					"com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 			BUTTON7_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-			BUTTON7_CLICK_LOCATION = PairWithPosition.make(
+			BUTTON7_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON7_NAME = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
 			BUTTON7_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON6_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-			BUTTON6_CLICK_LOCATION = PairWithPosition.make(
+			BUTTON6_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
@@ -1219,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
 			BUTTON6_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON5_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-			BUTTON5_CLICK_LOCATION = PairWithPosition.make(
+			BUTTON5_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
@@ -1229,7 +1229,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON5_NAME = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
 			BUTTON5_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON4_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-			BUTTON4_CLICK_LOCATION = PairWithPosition.make(
+			BUTTON4_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
@@ -1245,7 +1245,7 @@ public class Screen1 extends Form implements Runnable {
 			BANNER2_TYPE_NAME = new FString(
 					"com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 			BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-			BUTTON3_CLICK_LOCATION = PairWithPosition.make(
+			BUTTON3_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
@@ -1255,7 +1255,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
 			BUTTON3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-			BUTTON2_CLICK_LOCATION = PairWithPosition.make(
+			BUTTON2_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
@@ -1275,7 +1275,7 @@ public class Screen1 extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 			CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-			BUTTON1_CLICK_LOCATION = PairWithPosition.make(
+			BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(
 					TEXT_TYPE,
 					LList.Empty,
 					"/tmp/1547869576912_0.38637147409992434-0/youngandroidproject/../src/com/exampledev/NERVOUS_SYSTEM/Screen1.yail",
