@@ -166,7 +166,7 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
 	static final FString BUTTON1_TYPE_NAME;
 	static final SimpleSymbol TEXT;
-	static final IntNum BUTTON1_FONT_SIZE;
+	static final IntNum BUTTON_FONT_SIZE;
 	static final SimpleSymbol FONT_SIZE;
 	static final SimpleSymbol FONT_BOLD;
 	static final IntNum BUTTON1_BACKGROUND_COLOR;
@@ -558,7 +558,7 @@ public class Screen1 extends Form implements Runnable {
 	static Object button1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "NERVOUS SYSTEM INTRODUCTION", TEXT_TYPE);
 	}
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
 	static Object button1InitAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "NERVOUS SYSTEM INTRODUCTION", TEXT_TYPE);
 	}
@@ -603,7 +603,7 @@ public class Screen1 extends Form implements Runnable {
 	static Object button2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT, "TYPES OF NERVES", TEXT_TYPE);
 	}
@@ -611,7 +611,7 @@ public class Screen1 extends Form implements Runnable {
 	static Object button2InitAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE, BUTTON1_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT, "TYPES OF NERVES", TEXT_TYPE);
 	}
@@ -884,11 +884,11 @@ public class Screen1 extends Form implements Runnable {
 		boolean result = false;
 		// The event's component name becomes the symbol it was bound under: "Button1" gives
 		// Button1. The symbol constants are interned, so this matches the key bound in $define.
-		final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-		if (this.isBoundInFormEnvironment(registeredObject)) {
+		final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (this.isBoundInFormEnvironment(componentSymbol)) {
 			// This is a reference comparison. An event from a different object registered under
 			// the same name returns false and is not unregistered.
-			if (this.lookupInFormEnvironment(registeredObject) == component) {
+			if (this.lookupInFormEnvironment(componentSymbol) == component) {
 				// If no handler is bound, this yields Boolean.FALSE. Applying that throws, and the
 				// catch below handles it.
 				final Object handler = this.lookupHandler(componentName, eventName);
@@ -1283,7 +1283,7 @@ public class Screen1 extends Form implements Runnable {
 			BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
 			TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			// This font size is shared by Button1 and Button2, so changing it changes both.
-			BUTTON1_FONT_SIZE = IntNum.make(14);
+			BUTTON_FONT_SIZE = IntNum.make(14);
 			FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -26624, 0 });
