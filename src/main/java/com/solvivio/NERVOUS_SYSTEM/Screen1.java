@@ -840,15 +840,15 @@ public class Screen1 extends Form implements Runnable {
 	 * $define reads this four-element layout by position: car is the container, cadr the type,
 	 * caddr the name, cadddr the thunk. Reordering it breaks all three passes.
 	 */
-	public void addToComponents(final Object container_name, final Object component_type, final Object component_name, final Object init_thunk) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+	public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Each thunk is evaluated once in $define, and its result becomes the variable's value.
 	 */
-	public void addToGlobalVars(final Object var, final Object val_thunk) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(final Object var, final Object valThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -997,14 +997,14 @@ public class Screen1 extends Form implements Runnable {
 				// Run the property initializers of the components.
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
 					final Object componentInfo = ((Pair)descriptors).getCar();
-					final Object init_thunk = lists.cadddr.apply1(componentInfo);
+					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor whose thunk is Boolean.FALSE still gets its component created
 					// and initialized, but no properties are set on it.
-					if (init_thunk != Boolean.FALSE) {
+					if (initThunk != Boolean.FALSE) {
 						// This pass starts only after the first pass has created every component.
 						// Initializers address components by name through the runtime, so a name
 						// bound later would not yet resolve.
-						Scheme.applyToArgs.apply1(init_thunk);
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				// Initialize is called only after every component has all its properties. No
